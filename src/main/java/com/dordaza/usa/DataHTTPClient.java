@@ -17,7 +17,7 @@ import java.net.URL;
 public class DataHTTPClient
 {
 
-	private static String BASE_URL = "http://192.168.8.100/CtoWebNewAdmin/webJsonData.php";
+	private static String BASE_URL = System.getProperty("com.dordaza.usa.baseUrl", "http://192.168.8.100/CtoWebNewAdmin/webJsonData.php");
 
 	/**
 	 * Blocking call, so keep it off the main thread. Returns the whole body with every line ending
