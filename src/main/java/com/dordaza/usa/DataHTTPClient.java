@@ -53,7 +53,7 @@ public class DataHTTPClient
 		{
 			// This runs whether or not the try finished or the stream was opened. Anything thrown
 			// here is only printed, so the method still returns.
-			try { is.close(); httpConnection.disconnect(); } catch (Throwable e) { e.printStackTrace(); }
+			try { if (is != null) is.close(); httpConnection.disconnect(); } catch (Throwable e) { e.printStackTrace(); }
 		}
 		return jsonResult;
 	}
@@ -65,7 +65,9 @@ public class DataHTTPClient
 	public static Bitmap getBitmapFromURL(String imageURL) {
 		try {
 			URL url = new URL(imageURL);
-			return BitmapFactory.decodeStream(url.openStream());
+			try (InputStream in = url.openStream()) {
+				return BitmapFactory.decodeStream(in);
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 			return null;

@@ -38,5 +38,7 @@ public class MainActivityTest {
         assertEquals(String.valueOf(store.getImg()), started.getStringExtra("WEB_IMAGEURL"));
         assertEquals(store.getUrl(), started.getStringExtra("WEB_URL"));
         assertEquals(store.getDescription(), started.getStringExtra("WEB_DESC"));
+        // The list the user comes back to still holds every store.
+        assertEquals(11, list.getAdapter().getItemCount());
     }
 }

@@ -69,7 +69,7 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.ViewHolder
             public void onClick(View v) {
 
                 Intent intent = new Intent(context, DetailActivity.class);
-                recyclerList = new ArrayList<>();
+                recyclerList = new ArrayList<>(recyclerList);
                 // These keys must match what DetailActivity reads. String.valueOf sends "null"
                 // rather than a missing extra.
                 intent.putExtra("WEB_IMAGEURL", String.valueOf(currentItem.getImg()));

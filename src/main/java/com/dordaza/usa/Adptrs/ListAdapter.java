@@ -61,7 +61,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.ViewHolder> {
             public void onClick(View v) {
 
                 Intent intent = new Intent(context, DetailActivity.class);
-                recyclerList = new ArrayList<>();
+                recyclerList = new ArrayList<>(recyclerList);
                 // The key names are shared with DetailActivity. Renaming one side silently yields
                 // null extras there.
                 intent.putExtra("WEB_IMAGEURL", String.valueOf(currentItem.getImg()));
