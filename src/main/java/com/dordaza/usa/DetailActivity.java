@@ -52,17 +52,16 @@ public class DetailActivity extends AppCompatActivity {
         // ListAdapter and DetailAdapter put these extras under the same keys. "WEB_IMAGEURL" is
         // sent but not read here.
         Intent intent = getIntent();
-        // Despite its name this holds the title. The link is webUrl below.
-        final String WebUrl = intent.getStringExtra("WEB_TITLE");
-        final String Logo_desc = intent.getStringExtra("WEB_DESC");
+        final String webTitle = intent.getStringExtra("WEB_TITLE");
+        final String webDesc = intent.getStringExtra("WEB_DESC");
         final String webUrl = intent.getStringExtra("WEB_URL");
 
         logo_title = findViewById(R.id.title_logo);
         webDescription = findViewById(R.id.webDescription);
         webButton = findViewById(R.id.webButton);
-        logo_title.setText(WebUrl);
-        webDescription.setText(Logo_desc);
-        webDescription.setText(Logo_desc);
+        logo_title.setText(webTitle);
+        webDescription.setText(webDesc);
+        webDescription.setText(webDesc);
 
         webButton.setOnClickListener(new View.OnClickListener() {
             @Override
