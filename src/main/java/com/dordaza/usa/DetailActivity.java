@@ -61,7 +61,6 @@ public class DetailActivity extends AppCompatActivity {
         webButton = findViewById(R.id.webButton);
         logo_title.setText(webTitle);
         webDescription.setText(webDesc);
-        webDescription.setText(webDesc);
 
         webButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +100,7 @@ public class DetailActivity extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
 
         RecyclerView.Adapter mRecylerAdapter = new DetailAdapter(this, exampleList);
-        recyclerView.setAdapter(mRecylerAdapter);;
+        recyclerView.setAdapter(mRecylerAdapter);
 
     }
 
