@@ -75,7 +75,7 @@ public class DetailActivity extends AppCompatActivity {
 
         // The strip is rebuilt from ListData on every launch, so it always shows the same fixed
         // stores.
-        initiliazeRecView();
+        initializeRecView();
 
         linearLayout = findViewById(R.id.linearLayout);
         adView = findViewById(R.id.adview);
@@ -88,7 +88,7 @@ public class DetailActivity extends AppCompatActivity {
     /**
      * Each tap in this strip starts another DetailActivity on top of this one.
      */
-    public void initiliazeRecView(){
+    public void initializeRecView(){
 
         ListData listData = new ListData();
         RecyclerView.LayoutManager mRecyclerManager;
@@ -99,8 +99,8 @@ public class DetailActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(mRecyclerManager);
         recyclerView.setHasFixedSize(true);
 
-        RecyclerView.Adapter mRecylerAdapter = new DetailAdapter(this, exampleList);
-        recyclerView.setAdapter(mRecylerAdapter);
+        RecyclerView.Adapter mRecyclerAdapter = new DetailAdapter(this, exampleList);
+        recyclerView.setAdapter(mRecyclerAdapter);
 
     }
 
